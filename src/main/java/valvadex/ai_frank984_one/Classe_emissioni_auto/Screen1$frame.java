@@ -1,0 +1,2168 @@
+package valvadex.ai_frank984_one.Classe_emissioni_auto;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+/** 
+* ------------------------------------------------------------
+* Metodo apply0 che richiama le funzioni di Screen1
+* in base al selettore del ModuleMethod
+* ------------------------------------------------------------  
+*/
+public class Screen1$frame extends ModuleBody
+  {
+    /**
+     * Screen1 instance that receives the calls for selectors routed to instance methods, such as
+     * $define, Screen1$Initialize and the component handlers like Bn_calcola$Click. It must be set
+     * before any of those selectors is applied, or the call fails with a NullPointerException.
+     * Selectors that go to static Screen1.lambdaN methods never read it.
+     */
+    Screen1 $main;
+
+    /**
+     * Runs the Screen1 method bound to the zero-argument ModuleMethod's selector and returns that
+     * method's result unchanged. The selector is the only key: the ModuleMethod's name or other
+     * state is never consulted here. Any Throwable raised by the target method passes straight out
+     * to the caller, because nothing in this method catches it.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable
+    {
+      // Fixed table from selector number to target method. Each selector has to match the number
+      // the ModuleMethod for that procedure was created with. Renumbering a case, or a lambda on
+      // the Screen1 side, sends calls to the wrong procedure without any error. Every case ends in
+      // a return, so no case falls into the next. A new case added without a return would run the
+      // following case's target as well.
+      switch (moduleMethod.selector)
+	{
+	// The lowest selector handled here is 14. Selectors below it match no case and reach the
+	// inherited apply0 at the end of the method.
+	case 14:
+	  return Screen1.lambda2 ();
+	// $define produces no value, so this case supplies Values.empty itself. A zero-argument call
+	// on this selector therefore gets Kawa's empty multiple-values object back, never null. It
+	// goes through $main, so it needs the instance field set like the named handlers further down.
+	case 15:
+	  this.$main.$define ();
+	  return Values.empty;
+	case 16:
+	  return Screen1.lambda5 ();
+	case 17:
+	  return Screen1.lambda6 ();
+	// The lambda number cannot be computed from the selector. Selector 16 runs lambda5, 17 runs
+	// lambda6 and 18 runs lambda4. Any edit has to look up the exact pair instead of assuming an
+	// offset.
+	case 18:
+	  return Screen1.lambda4 ();
+	case 19:
+	  return Screen1.lambda8 ();
+	case 20:
+	  return Screen1.lambda9 ();
+	case 21:
+	  return Screen1.lambda7 ();
+	case 22:
+	  return Screen1.lambda10 ();
+	case 23:
+	  return Screen1.lambda11 ();
+	case 24:
+	  return Screen1.lambda12 ();
+	case 25:
+	  return Screen1.lambda13 ();
+	case 26:
+	  return Screen1.lambda14 ();
+	case 27:
+	  return Screen1.lambda15 ();
+	case 28:
+	  return Screen1.lambda16 ();
+	case 29:
+	  return Screen1.lambda18 ();
+	case 30:
+	  return Screen1.lambda19 ();
+	case 31:
+	  return Screen1.lambda17 ();
+	case 32:
+	  return Screen1.lambda20 ();
+	case 33:
+	  return Screen1.lambda21 ();
+	case 34:
+	  return Screen1.lambda22 ();
+	case 35:
+	  return Screen1.lambda23 ();
+	case 36:
+	  return Screen1.lambda24 ();
+	case 37:
+	  return Screen1.lambda25 ();
+	case 38:
+	  return Screen1.lambda26 ();
+	case 39:
+	  return Screen1.lambda27 ();
+	case 40:
+	  return Screen1.lambda28 ();
+	case 41:
+	  return Screen1.lambda29 ();
+	case 42:
+	  return Screen1.lambda31 ();
+	case 43:
+	  return Screen1.lambda32 ();
+	case 44:
+	  return Screen1.lambda30 ();
+	case 45:
+	  return Screen1.lambda34 ();
+	case 46:
+	  return Screen1.lambda35 ();
+	case 47:
+	  return Screen1.lambda33 ();
+	case 48:
+	  return Screen1.lambda37 ();
+	case 49:
+	  return Screen1.lambda38 ();
+	case 50:
+	  return Screen1.lambda36 ();
+	case 51:
+	  return Screen1.lambda39 ();
+	case 52:
+	  return Screen1.lambda41 ();
+	case 53:
+	  return Screen1.lambda42 ();
+	case 54:
+	  return Screen1.lambda40 ();
+	case 55:
+	  return Screen1.lambda43 ();
+	case 56:
+	  return Screen1.lambda45 ();
+	case 57:
+	  return Screen1.lambda46 ();
+	case 58:
+	  return Screen1.lambda44 ();
+	case 59:
+	  return Screen1.lambda47 ();
+	case 60:
+	  return Screen1.lambda49 ();
+	case 61:
+	  return Screen1.lambda50 ();
+	case 62:
+	  return Screen1.lambda48 ();
+	case 63:
+	  return Screen1.lambda51 ();
+	case 64:
+	  return Screen1.lambda52 ();
+	case 65:
+	  return Screen1.lambda53 ();
+	case 66:
+	  return Screen1.lambda55 ();
+	case 67:
+	  return Screen1.lambda56 ();
+	case 68:
+	  return Screen1.lambda54 ();
+	case 69:
+	  return Screen1.lambda58 ();
+	case 70:
+	  return Screen1.lambda59 ();
+	case 71:
+	  return Screen1.lambda57 ();
+	case 72:
+	  return Screen1.lambda60 ();
+	case 73:
+	  return Screen1.lambda61 ();
+	case 74:
+	  return Screen1.lambda62 ();
+	case 75:
+	  return Screen1.lambda64 ();
+	case 76:
+	  return Screen1.lambda65 ();
+	case 77:
+	  return Screen1.lambda63 ();
+	case 78:
+	  return Screen1.lambda67 ();
+	case 79:
+	  return Screen1.lambda68 ();
+	case 80:
+	  return Screen1.lambda66 ();
+	case 81:
+	  return Screen1.lambda70 ();
+	case 82:
+	  return Screen1.lambda71 ();
+	case 83:
+	  return Screen1.lambda69 ();
+	case 84:
+	  return Screen1.lambda72 ();
+	case 85:
+	  return Screen1.lambda73 ();
+	// Selector 86 runs lambda3, far from its neighbours (85 runs lambda73, 87 runs lambda77). This
+	// is a concrete case where sorting or regenerating the cases by lambda number would break the
+	// mapping.
+	case 86:
+	  return Screen1.lambda3 ();
+	case 87:
+	  return Screen1.lambda77 ();
+	case 88:
+	  return Screen1.lambda78 ();
+	case 89:
+	  return Screen1.lambda76 ();
+	case 90:
+	  return Screen1.lambda80 ();
+	case 91:
+	  return Screen1.lambda81 ();
+	case 92:
+	  return Screen1.lambda79 ();
+	case 93:
+	  return Screen1.lambda82 ();
+	case 94:
+	  return Screen1.lambda83 ();
+	case 95:
+	  return Screen1.lambda84 ();
+	case 96:
+	  return Screen1.lambda85 ();
+	case 97:
+	  return Screen1.lambda86 ();
+	case 98:
+	  return Screen1.lambda87 ();
+	case 99:
+	  return Screen1.lambda88 ();
+	case 100:
+	  return Screen1.lambda90 ();
+	case 101:
+	  return Screen1.lambda91 ();
+	case 102:
+	  return Screen1.lambda89 ();
+	case 103:
+	  return Screen1.lambda92 ();
+	case 104:
+	  return Screen1.lambda93 ();
+	case 105:
+	  return Screen1.lambda94 ();
+	case 106:
+	  return Screen1.lambda95 ();
+	case 107:
+	  return Screen1.lambda96 ();
+	case 108:
+	  return Screen1.lambda97 ();
+	case 109:
+	  return Screen1.lambda98 ();
+	case 110:
+	  return Screen1.lambda99 ();
+	case 111:
+	  return Screen1.lambda100 ();
+	case 112:
+	  return Screen1.lambda101 ();
+	case 113:
+	  return Screen1.lambda103 ();
+	case 114:
+	  return Screen1.lambda104 ();
+	case 115:
+	  return Screen1.lambda102 ();
+	case 116:
+	  return Screen1.lambda106 ();
+	case 117:
+	  return Screen1.lambda107 ();
+	case 118:
+	  return Screen1.lambda105 ();
+	case 119:
+	  return Screen1.lambda109 ();
+	case 120:
+	  return Screen1.lambda110 ();
+	case 121:
+	  return Screen1.lambda108 ();
+	case 122:
+	  return Screen1.lambda111 ();
+	case 123:
+	  return Screen1.lambda113 ();
+	case 124:
+	  return Screen1.lambda114 ();
+	case 125:
+	  return Screen1.lambda112 ();
+	case 126:
+	  return Screen1.lambda115 ();
+	case 127:
+	  return Screen1.lambda117 ();
+	case 128:
+	  return Screen1.lambda118 ();
+	case 129:
+	  return Screen1.lambda116 ();
+	case 130:
+	  return Screen1.lambda119 ();
+	case 131:
+	  return Screen1.lambda121 ();
+	case 132:
+	  return Screen1.lambda122 ();
+	case 133:
+	  return Screen1.lambda120 ();
+	case 134:
+	  return Screen1.lambda123 ();
+	case 135:
+	  return Screen1.lambda124 ();
+	case 136:
+	  return Screen1.lambda125 ();
+	case 137:
+	  return Screen1.lambda127 ();
+	case 138:
+	  return Screen1.lambda128 ();
+	case 139:
+	  return Screen1.lambda126 ();
+	case 140:
+	  return Screen1.lambda130 ();
+	case 141:
+	  return Screen1.lambda131 ();
+	case 142:
+	  return Screen1.lambda129 ();
+	case 143:
+	  return Screen1.lambda132 ();
+	case 144:
+	  return Screen1.lambda133 ();
+	case 145:
+	  return Screen1.lambda134 ();
+	case 146:
+	  return Screen1.lambda136 ();
+	case 147:
+	  return Screen1.lambda137 ();
+	case 148:
+	  return Screen1.lambda135 ();
+	case 149:
+	  return Screen1.lambda139 ();
+	case 150:
+	  return Screen1.lambda140 ();
+	case 151:
+	  return Screen1.lambda138 ();
+	case 152:
+	  return Screen1.lambda142 ();
+	case 153:
+	  return Screen1.lambda143 ();
+	case 154:
+	  return Screen1.lambda141 ();
+	case 155:
+	  return Screen1.lambda144 ();
+	case 156:
+	  return Screen1.lambda145 ();
+	// Another out-of-sequence pair: selector 157 runs lambda75 and 158 runs lambda74, which is the
+	// reverse order. Both have to stay exactly as written.
+	case 157:
+	  return Screen1.lambda75 ();
+	case 158:
+	  return Screen1.lambda74 ();
+	case 159:
+	  return Screen1.lambda147 ();
+	case 160:
+	  return Screen1.lambda148 ();
+	case 161:
+	  return Screen1.lambda149 ();
+	case 162:
+	  return Screen1.lambda150 ();
+	case 163:
+	  return Screen1.lambda151 ();
+	case 164:
+	  return Screen1.lambda152 ();
+	case 165:
+	  return Screen1.lambda153 ();
+	case 166:
+	  return Screen1.lambda154 ();
+	case 167:
+	  return Screen1.lambda155 ();
+	case 168:
+	  return Screen1.lambda157 ();
+	case 169:
+	  return Screen1.lambda158 ();
+	case 170:
+	  return Screen1.lambda156 ();
+	case 171:
+	  return Screen1.lambda160 ();
+	case 172:
+	  return Screen1.lambda161 ();
+	case 173:
+	  return Screen1.lambda159 ();
+	case 174:
+	  return Screen1.lambda163 ();
+	case 175:
+	  return Screen1.lambda164 ();
+	case 176:
+	  return Screen1.lambda162 ();
+	case 177:
+	  return Screen1.lambda165 ();
+	case 178:
+	  return Screen1.lambda166 ();
+	case 179:
+	  return Screen1.lambda167 ();
+	case 180:
+	  return Screen1.lambda168 ();
+	case 181:
+	  return Screen1.lambda169 ();
+	case 182:
+	  return Screen1.lambda170 ();
+	case 183:
+	  return Screen1.lambda171 ();
+	case 184:
+	  return Screen1.lambda172 ();
+	case 185:
+	  return Screen1.lambda173 ();
+	case 186:
+	  return Screen1.lambda174 ();
+	case 187:
+	  return Screen1.lambda175 ();
+	case 188:
+	  return Screen1.lambda176 ();
+	case 189:
+	  return Screen1.lambda177 ();
+	case 190:
+	  return Screen1.lambda178 ();
+	case 191:
+	  return Screen1.lambda179 ();
+	case 192:
+	  return Screen1.lambda180 ();
+	case 193:
+	  return Screen1.lambda181 ();
+	case 194:
+	  return Screen1.lambda182 ();
+	case 195:
+	  return Screen1.lambda183 ();
+	case 196:
+	  return Screen1.lambda184 ();
+	case 197:
+	  return Screen1.lambda185 ();
+	case 198:
+	  return Screen1.lambda186 ();
+	case 199:
+	  return Screen1.lambda187 ();
+	case 200:
+	  return Screen1.lambda189 ();
+	case 201:
+	  return Screen1.lambda190 ();
+	case 202:
+	  return Screen1.lambda188 ();
+	case 203:
+	  return Screen1.lambda191 ();
+	case 204:
+	  return Screen1.lambda192 ();
+	case 205:
+	  return Screen1.lambda193 ();
+	case 206:
+	  return Screen1.lambda194 ();
+	case 207:
+	  return Screen1.lambda195 ();
+	case 208:
+	  return Screen1.lambda196 ();
+	case 209:
+	  return Screen1.lambda197 ();
+	case 210:
+	  return Screen1.lambda199 ();
+	case 211:
+	  return Screen1.lambda200 ();
+	case 212:
+	  return Screen1.lambda198 ();
+	// Selector 213 runs lambda146, which sits between selectors that run lambda198 and lambda203.
+	// The target order follows the selector table, not the numeric order of the lambdas.
+	case 213:
+	  return Screen1.lambda146 ();
+	case 214:
+	  return Screen1.lambda203 ();
+	case 215:
+	  return Screen1.lambda204 ();
+	case 216:
+	  return Screen1.lambda205 ();
+	case 217:
+	  return Screen1.lambda206 ();
+	case 218:
+	  return Screen1.lambda207 ();
+	case 219:
+	  return Screen1.lambda208 ();
+	case 220:
+	  return Screen1.lambda209 ();
+	case 221:
+	  return Screen1.lambda210 ();
+	case 222:
+	  return Screen1.lambda211 ();
+	case 223:
+	  return Screen1.lambda213 ();
+	case 224:
+	  return Screen1.lambda214 ();
+	case 225:
+	  return Screen1.lambda212 ();
+	case 226:
+	  return Screen1.lambda216 ();
+	case 227:
+	  return Screen1.lambda217 ();
+	case 228:
+	  return Screen1.lambda215 ();
+	case 229:
+	  return Screen1.lambda219 ();
+	case 230:
+	  return Screen1.lambda220 ();
+	case 231:
+	  return Screen1.lambda218 ();
+	case 232:
+	  return Screen1.lambda221 ();
+	case 233:
+	  return Screen1.lambda222 ();
+	case 234:
+	  return Screen1.lambda223 ();
+	case 235:
+	  return Screen1.lambda224 ();
+	case 236:
+	  return Screen1.lambda225 ();
+	case 237:
+	  return Screen1.lambda226 ();
+	case 238:
+	  return Screen1.lambda227 ();
+	case 239:
+	  return Screen1.lambda228 ();
+	case 240:
+	  return Screen1.lambda229 ();
+	case 241:
+	  return Screen1.lambda230 ();
+	case 242:
+	  return Screen1.lambda231 ();
+	case 243:
+	  return Screen1.lambda232 ();
+	case 244:
+	  return Screen1.lambda233 ();
+	case 245:
+	  return Screen1.lambda234 ();
+	case 246:
+	  return Screen1.lambda235 ();
+	case 247:
+	  return Screen1.lambda236 ();
+	case 248:
+	  return Screen1.lambda237 ();
+	case 249:
+	  return Screen1.lambda238 ();
+	case 250:
+	  return Screen1.lambda239 ();
+	case 251:
+	  return Screen1.lambda240 ();
+	case 252:
+	  return Screen1.lambda241 ();
+	case 253:
+	  return Screen1.lambda242 ();
+	case 254:
+	  return Screen1.lambda243 ();
+	case 255:
+	  return Screen1.lambda245 ();
+	case 256:
+	  return Screen1.lambda246 ();
+	case 257:
+	  return Screen1.lambda244 ();
+	case 258:
+	  return Screen1.lambda247 ();
+	case 259:
+	  return Screen1.lambda248 ();
+	case 260:
+	  return Screen1.lambda249 ();
+	case 261:
+	  return Screen1.lambda250 ();
+	case 262:
+	  return Screen1.lambda251 ();
+	case 263:
+	  return Screen1.lambda252 ();
+	case 264:
+	  return Screen1.lambda253 ();
+	case 265:
+	  return Screen1.lambda255 ();
+	case 266:
+	  return Screen1.lambda256 ();
+	case 267:
+	  return Screen1.lambda254 ();
+	case 268:
+	  return Screen1.lambda202 ();
+	case 269:
+	  return Screen1.lambda201 ();
+	case 270:
+	  return Screen1.lambda259 ();
+	case 271:
+	  return Screen1.lambda260 ();
+	case 272:
+	  return Screen1.lambda258 ();
+	case 273:
+	  return Screen1.lambda261 ();
+	case 274:
+	  return Screen1.lambda262 ();
+	case 275:
+	  return Screen1.lambda263 ();
+	case 276:
+	  return Screen1.lambda265 ();
+	case 277:
+	  return Screen1.lambda266 ();
+	case 278:
+	  return Screen1.lambda264 ();
+	case 279:
+	  return Screen1.lambda267 ();
+	case 280:
+	  return Screen1.lambda269 ();
+	case 281:
+	  return Screen1.lambda270 ();
+	case 282:
+	  return Screen1.lambda268 ();
+	case 283:
+	  return Screen1.lambda271 ();
+	case 284:
+	  return Screen1.lambda273 ();
+	case 285:
+	  return Screen1.lambda274 ();
+	case 286:
+	  return Screen1.lambda272 ();
+	case 287:
+	  return Screen1.lambda275 ();
+	case 288:
+	  return Screen1.lambda276 ();
+	case 289:
+	  return Screen1.lambda277 ();
+	case 290:
+	  return Screen1.lambda279 ();
+	case 291:
+	  return Screen1.lambda280 ();
+	case 292:
+	  return Screen1.lambda278 ();
+	case 293:
+	  return Screen1.lambda281 ();
+	case 294:
+	  return Screen1.lambda282 ();
+	case 295:
+	  return Screen1.lambda283 ();
+	case 296:
+	  return Screen1.lambda284 ();
+	case 297:
+	  return Screen1.lambda285 ();
+	case 298:
+	  return Screen1.lambda287 ();
+	case 299:
+	  return Screen1.lambda288 ();
+	case 300:
+	  return Screen1.lambda286 ();
+	case 301:
+	  return Screen1.lambda290 ();
+	case 302:
+	  return Screen1.lambda291 ();
+	case 303:
+	  return Screen1.lambda289 ();
+	case 304:
+	  return Screen1.lambda292 ();
+	case 305:
+	  return Screen1.lambda293 ();
+	case 306:
+	  return Screen1.lambda295 ();
+	case 307:
+	  return Screen1.lambda296 ();
+	case 308:
+	  return Screen1.lambda294 ();
+	case 309:
+	  return Screen1.lambda298 ();
+	case 310:
+	  return Screen1.lambda299 ();
+	case 311:
+	  return Screen1.lambda297 ();
+	case 312:
+	  return Screen1.lambda300 ();
+	case 313:
+	  return Screen1.lambda301 ();
+	case 314:
+	  return Screen1.lambda257 ();
+	case 315:
+	  return Screen1.lambda305 ();
+	case 316:
+	  return Screen1.lambda306 ();
+	case 317:
+	  return Screen1.lambda304 ();
+	case 318:
+	  return Screen1.lambda307 ();
+	case 319:
+	  return Screen1.lambda308 ();
+	case 320:
+	  return Screen1.lambda309 ();
+	case 321:
+	  return Screen1.lambda311 ();
+	case 322:
+	  return Screen1.lambda312 ();
+	case 323:
+	  return Screen1.lambda310 ();
+	case 324:
+	  return Screen1.lambda313 ();
+	case 325:
+	  return Screen1.lambda315 ();
+	case 326:
+	  return Screen1.lambda316 ();
+	case 327:
+	  return Screen1.lambda314 ();
+	case 328:
+	  return Screen1.lambda317 ();
+	case 329:
+	  return Screen1.lambda319 ();
+	case 330:
+	  return Screen1.lambda320 ();
+	case 331:
+	  return Screen1.lambda318 ();
+	case 332:
+	  return Screen1.lambda321 ();
+	case 333:
+	  return Screen1.lambda322 ();
+	case 334:
+	  return Screen1.lambda323 ();
+	case 335:
+	  return Screen1.lambda325 ();
+	case 336:
+	  return Screen1.lambda326 ();
+	case 337:
+	  return Screen1.lambda324 ();
+	case 338:
+	  return Screen1.lambda327 ();
+	case 339:
+	  return Screen1.lambda328 ();
+	case 340:
+	  return Screen1.lambda329 ();
+	case 341:
+	  return Screen1.lambda330 ();
+	case 342:
+	  return Screen1.lambda331 ();
+	case 343:
+	  return Screen1.lambda333 ();
+	case 344:
+	  return Screen1.lambda334 ();
+	case 345:
+	  return Screen1.lambda332 ();
+	case 346:
+	  return Screen1.lambda336 ();
+	case 347:
+	  return Screen1.lambda337 ();
+	case 348:
+	  return Screen1.lambda335 ();
+	case 349:
+	  return Screen1.lambda338 ();
+	case 350:
+	  return Screen1.lambda339 ();
+	case 351:
+	  return Screen1.lambda341 ();
+	case 352:
+	  return Screen1.lambda342 ();
+	case 353:
+	  return Screen1.lambda340 ();
+	case 354:
+	  return Screen1.lambda344 ();
+	case 355:
+	  return Screen1.lambda345 ();
+	case 356:
+	  return Screen1.lambda343 ();
+	case 357:
+	  return Screen1.lambda346 ();
+	case 358:
+	  return Screen1.lambda347 ();
+	case 359:
+	  return Screen1.lambda303 ();
+	case 360:
+	  return Screen1.lambda302 ();
+	case 361:
+	  return Screen1.lambda349 ();
+	case 362:
+	  return Screen1.lambda351 ();
+	case 363:
+	  return Screen1.lambda352 ();
+	case 364:
+	  return Screen1.lambda350 ();
+	case 365:
+	  return Screen1.lambda354 ();
+	case 366:
+	  return Screen1.lambda355 ();
+	case 367:
+	  return Screen1.lambda353 ();
+	case 368:
+	  return Screen1.lambda357 ();
+	case 369:
+	  return Screen1.lambda358 ();
+	case 370:
+	  return Screen1.lambda356 ();
+	case 371:
+	  return Screen1.lambda359 ();
+	case 372:
+	  return Screen1.lambda360 ();
+	case 373:
+	  return Screen1.lambda361 ();
+	case 374:
+	  return Screen1.lambda363 ();
+	case 375:
+	  return Screen1.lambda364 ();
+	case 376:
+	  return Screen1.lambda362 ();
+	case 377:
+	  return Screen1.lambda366 ();
+	case 378:
+	  return Screen1.lambda367 ();
+	case 379:
+	  return Screen1.lambda365 ();
+	case 380:
+	  return Screen1.lambda369 ();
+	case 381:
+	  return Screen1.lambda370 ();
+	case 382:
+	  return Screen1.lambda368 ();
+	case 383:
+	  return Screen1.lambda372 ();
+	case 384:
+	  return Screen1.lambda373 ();
+	case 385:
+	  return Screen1.lambda371 ();
+	case 386:
+	  return Screen1.lambda375 ();
+	case 387:
+	  return Screen1.lambda376 ();
+	case 388:
+	  return Screen1.lambda374 ();
+	case 389:
+	  return Screen1.lambda378 ();
+	case 390:
+	  return Screen1.lambda379 ();
+	case 391:
+	  return Screen1.lambda377 ();
+	case 392:
+	  return Screen1.lambda381 ();
+	case 393:
+	  return Screen1.lambda382 ();
+	case 394:
+	  return Screen1.lambda380 ();
+	case 395:
+	  return Screen1.lambda383 ();
+	case 396:
+	  return Screen1.lambda348 ();
+	case 397:
+	  return Screen1.lambda386 ();
+	case 398:
+	  return Screen1.lambda388 ();
+	case 399:
+	  return Screen1.lambda389 ();
+	case 400:
+	  return Screen1.lambda387 ();
+	case 401:
+	  return Screen1.lambda391 ();
+	case 402:
+	  return Screen1.lambda392 ();
+	case 403:
+	  return Screen1.lambda390 ();
+	case 404:
+	  return Screen1.lambda394 ();
+	case 405:
+	  return Screen1.lambda395 ();
+	case 406:
+	  return Screen1.lambda393 ();
+	case 407:
+	  return Screen1.lambda396 ();
+	case 408:
+	  return Screen1.lambda397 ();
+	case 409:
+	  return Screen1.lambda398 ();
+	case 410:
+	  return Screen1.lambda400 ();
+	case 411:
+	  return Screen1.lambda401 ();
+	case 412:
+	  return Screen1.lambda399 ();
+	case 413:
+	  return Screen1.lambda403 ();
+	case 414:
+	  return Screen1.lambda404 ();
+	case 415:
+	  return Screen1.lambda402 ();
+	case 416:
+	  return Screen1.lambda406 ();
+	case 417:
+	  return Screen1.lambda407 ();
+	case 418:
+	  return Screen1.lambda405 ();
+	case 419:
+	  return Screen1.lambda409 ();
+	case 420:
+	  return Screen1.lambda410 ();
+	case 421:
+	  return Screen1.lambda408 ();
+	case 422:
+	  return Screen1.lambda412 ();
+	case 423:
+	  return Screen1.lambda413 ();
+	case 424:
+	  return Screen1.lambda411 ();
+	case 425:
+	  return Screen1.lambda415 ();
+	case 426:
+	  return Screen1.lambda416 ();
+	case 427:
+	  return Screen1.lambda414 ();
+	case 428:
+	  return Screen1.lambda418 ();
+	case 429:
+	  return Screen1.lambda419 ();
+	case 430:
+	  return Screen1.lambda417 ();
+	case 431:
+	  return Screen1.lambda420 ();
+	case 432:
+	  return Screen1.lambda385 ();
+	case 433:
+	  return Screen1.lambda384 ();
+	case 434:
+	  return Screen1.lambda422 ();
+	case 435:
+	  return Screen1.lambda423 ();
+	case 436:
+	  return Screen1.lambda424 ();
+	case 437:
+	  return Screen1.lambda425 ();
+	case 438:
+	  return Screen1.lambda427 ();
+	case 439:
+	  return Screen1.lambda428 ();
+	case 440:
+	  return Screen1.lambda426 ();
+	case 441:
+	  return Screen1.lambda429 ();
+	case 442:
+	  return Screen1.lambda430 ();
+	case 443:
+	  return Screen1.lambda431 ();
+	case 444:
+	  return Screen1.lambda432 ();
+	case 445:
+	  return Screen1.lambda433 ();
+	case 446:
+	  return Screen1.lambda435 ();
+	case 447:
+	  return Screen1.lambda436 ();
+	case 448:
+	  return Screen1.lambda434 ();
+	case 449:
+	  return Screen1.lambda437 ();
+	case 450:
+	  return Screen1.lambda438 ();
+	case 451:
+	  return Screen1.lambda439 ();
+	case 452:
+	  return Screen1.lambda440 ();
+	case 453:
+	  return Screen1.lambda441 ();
+	case 454:
+	  return Screen1.lambda442 ();
+	case 455:
+	  return Screen1.lambda444 ();
+	case 456:
+	  return Screen1.lambda445 ();
+	case 457:
+	  return Screen1.lambda446 ();
+	case 458:
+	  return Screen1.lambda443 ();
+	case 459:
+	  return Screen1.lambda447 ();
+	case 460:
+	  return Screen1.lambda449 ();
+	case 461:
+	  return Screen1.lambda450 ();
+	case 462:
+	  return Screen1.lambda448 ();
+	case 463:
+	  return Screen1.lambda421 ();
+	case 464:
+	  return Screen1.lambda453 ();
+	case 465:
+	  return Screen1.lambda454 ();
+	case 466:
+	  return Screen1.lambda455 ();
+	case 467:
+	  return Screen1.lambda456 ();
+	case 468:
+	  return Screen1.lambda458 ();
+	case 469:
+	  return Screen1.lambda459 ();
+	case 470:
+	  return Screen1.lambda457 ();
+	case 471:
+	  return Screen1.lambda460 ();
+	case 472:
+	  return Screen1.lambda461 ();
+	case 473:
+	  return Screen1.lambda462 ();
+	case 474:
+	  return Screen1.lambda463 ();
+	case 475:
+	  return Screen1.lambda464 ();
+	case 476:
+	  return Screen1.lambda466 ();
+	case 477:
+	  return Screen1.lambda467 ();
+	case 478:
+	  return Screen1.lambda465 ();
+	case 479:
+	  return Screen1.lambda468 ();
+	case 480:
+	  return Screen1.lambda469 ();
+	case 481:
+	  return Screen1.lambda470 ();
+	case 482:
+	  return Screen1.lambda471 ();
+	case 483:
+	  return Screen1.lambda472 ();
+	case 484:
+	  return Screen1.lambda473 ();
+	case 485:
+	  return Screen1.lambda475 ();
+	case 486:
+	  return Screen1.lambda476 ();
+	case 487:
+	  return Screen1.lambda477 ();
+	case 488:
+	  return Screen1.lambda474 ();
+	case 489:
+	  return Screen1.lambda478 ();
+	case 490:
+	  return Screen1.lambda480 ();
+	case 491:
+	  return Screen1.lambda481 ();
+	case 492:
+	  return Screen1.lambda479 ();
+	case 493:
+	  return Screen1.lambda452 ();
+	case 494:
+	  return Screen1.lambda451 ();
+	case 495:
+	  return Screen1.lambda483 ();
+	case 496:
+	  return Screen1.lambda484 ();
+	case 497:
+	  return Screen1.lambda485 ();
+	case 498:
+	  return Screen1.lambda487 ();
+	case 499:
+	  return Screen1.lambda488 ();
+	case 500:
+	  return Screen1.lambda486 ();
+	case 501:
+	  return Screen1.lambda489 ();
+	case 502:
+	  return Screen1.lambda491 ();
+	case 503:
+	  return Screen1.lambda492 ();
+	case 504:
+	  return Screen1.lambda493 ();
+	case 505:
+	  return Screen1.lambda490 ();
+	case 506:
+	  return Screen1.lambda494 ();
+	case 507:
+	  return Screen1.lambda496 ();
+	case 508:
+	  return Screen1.lambda497 ();
+	case 509:
+	  return Screen1.lambda495 ();
+	case 510:
+	  return Screen1.lambda498 ();
+	case 511:
+	  return Screen1.lambda499 ();
+	case 512:
+	  return Screen1.lambda501 ();
+	case 513:
+	  return Screen1.lambda502 ();
+	case 514:
+	  return Screen1.lambda500 ();
+	case 515:
+	  return Screen1.lambda504 ();
+	case 516:
+	  return Screen1.lambda505 ();
+	case 517:
+	  return Screen1.lambda503 ();
+	case 518:
+	  return Screen1.lambda506 ();
+	case 519:
+	  return Screen1.lambda508 ();
+	case 520:
+	  return Screen1.lambda509 ();
+	case 521:
+	  return Screen1.lambda507 ();
+	case 522:
+	  return Screen1.lambda482 ();
+	case 523:
+	  return Screen1.lambda512 ();
+	case 524:
+	  return Screen1.lambda513 ();
+	case 525:
+	  return Screen1.lambda514 ();
+	case 526:
+	  return Screen1.lambda516 ();
+	case 527:
+	  return Screen1.lambda517 ();
+	case 528:
+	  return Screen1.lambda515 ();
+	case 529:
+	  return Screen1.lambda518 ();
+	case 530:
+	  return Screen1.lambda520 ();
+	case 531:
+	  return Screen1.lambda521 ();
+	case 532:
+	  return Screen1.lambda522 ();
+	case 533:
+	  return Screen1.lambda519 ();
+	case 534:
+	  return Screen1.lambda523 ();
+	case 535:
+	  return Screen1.lambda525 ();
+	case 536:
+	  return Screen1.lambda526 ();
+	case 537:
+	  return Screen1.lambda524 ();
+	case 538:
+	  return Screen1.lambda527 ();
+	case 539:
+	  return Screen1.lambda528 ();
+	case 540:
+	  return Screen1.lambda530 ();
+	case 541:
+	  return Screen1.lambda531 ();
+	case 542:
+	  return Screen1.lambda529 ();
+	case 543:
+	  return Screen1.lambda533 ();
+	case 544:
+	  return Screen1.lambda534 ();
+	case 545:
+	  return Screen1.lambda532 ();
+	case 546:
+	  return Screen1.lambda535 ();
+	case 547:
+	  return Screen1.lambda537 ();
+	case 548:
+	  return Screen1.lambda538 ();
+	case 549:
+	  return Screen1.lambda536 ();
+	case 550:
+	  return Screen1.lambda511 ();
+	case 551:
+	  return Screen1.lambda510 ();
+	case 552:
+	  return Screen1.lambda540 ();
+	case 553:
+	  return Screen1.lambda541 ();
+	case 554:
+	  return Screen1.lambda542 ();
+	case 555:
+	  return Screen1.lambda543 ();
+	case 556:
+	  return Screen1.lambda545 ();
+	case 557:
+	  return Screen1.lambda546 ();
+	case 558:
+	  return Screen1.lambda547 ();
+	case 559:
+	  return Screen1.lambda544 ();
+	case 560:
+	  return Screen1.lambda549 ();
+	case 561:
+	  return Screen1.lambda550 ();
+	case 562:
+	  return Screen1.lambda548 ();
+	case 563:
+	  return Screen1.lambda551 ();
+	case 564:
+	  return Screen1.lambda553 ();
+	case 565:
+	  return Screen1.lambda554 ();
+	case 566:
+	  return Screen1.lambda552 ();
+	case 567:
+	  return Screen1.lambda556 ();
+	case 568:
+	  return Screen1.lambda557 ();
+	case 569:
+	  return Screen1.lambda555 ();
+	case 570:
+	  return Screen1.lambda558 ();
+	case 571:
+	  return Screen1.lambda539 ();
+	case 572:
+	  return Screen1.lambda561 ();
+	case 573:
+	  return Screen1.lambda562 ();
+	case 574:
+	  return Screen1.lambda563 ();
+	case 575:
+	  return Screen1.lambda564 ();
+	case 576:
+	  return Screen1.lambda566 ();
+	case 577:
+	  return Screen1.lambda567 ();
+	case 578:
+	  return Screen1.lambda568 ();
+	case 579:
+	  return Screen1.lambda565 ();
+	case 580:
+	  return Screen1.lambda570 ();
+	case 581:
+	  return Screen1.lambda571 ();
+	case 582:
+	  return Screen1.lambda569 ();
+	case 583:
+	  return Screen1.lambda572 ();
+	case 584:
+	  return Screen1.lambda574 ();
+	case 585:
+	  return Screen1.lambda575 ();
+	case 586:
+	  return Screen1.lambda573 ();
+	case 587:
+	  return Screen1.lambda577 ();
+	case 588:
+	  return Screen1.lambda578 ();
+	case 589:
+	  return Screen1.lambda576 ();
+	case 590:
+	  return Screen1.lambda579 ();
+	case 591:
+	  return Screen1.lambda560 ();
+	case 592:
+	  return Screen1.lambda559 ();
+	case 593:
+	  return Screen1.lambda581 ();
+	case 594:
+	  return Screen1.lambda582 ();
+	case 595:
+	  return Screen1.lambda583 ();
+	case 596:
+	  return Screen1.lambda585 ();
+	case 597:
+	  return Screen1.lambda586 ();
+	case 598:
+	  return Screen1.lambda584 ();
+	case 599:
+	  return Screen1.lambda587 ();
+	case 600:
+	  return Screen1.lambda588 ();
+	case 601:
+	  return Screen1.lambda589 ();
+	case 602:
+	  return Screen1.lambda591 ();
+	case 603:
+	  return Screen1.lambda592 ();
+	case 604:
+	  return Screen1.lambda590 ();
+	case 605:
+	  return Screen1.lambda593 ();
+	case 606:
+	  return Screen1.lambda595 ();
+	case 607:
+	  return Screen1.lambda596 ();
+	case 608:
+	  return Screen1.lambda594 ();
+	case 609:
+	  return Screen1.lambda597 ();
+	case 610:
+	  return Screen1.lambda599 ();
+	case 611:
+	  return Screen1.lambda600 ();
+	case 612:
+	  return Screen1.lambda598 ();
+	case 613:
+	  return Screen1.lambda602 ();
+	case 614:
+	  return Screen1.lambda603 ();
+	case 615:
+	  return Screen1.lambda601 ();
+	case 616:
+	  return Screen1.lambda580 ();
+	case 617:
+	  return Screen1.lambda606 ();
+	case 618:
+	  return Screen1.lambda607 ();
+	case 619:
+	  return Screen1.lambda608 ();
+	case 620:
+	  return Screen1.lambda610 ();
+	case 621:
+	  return Screen1.lambda611 ();
+	case 622:
+	  return Screen1.lambda609 ();
+	case 623:
+	  return Screen1.lambda612 ();
+	case 624:
+	  return Screen1.lambda613 ();
+	case 625:
+	  return Screen1.lambda614 ();
+	case 626:
+	  return Screen1.lambda616 ();
+	case 627:
+	  return Screen1.lambda617 ();
+	case 628:
+	  return Screen1.lambda615 ();
+	case 629:
+	  return Screen1.lambda618 ();
+	case 630:
+	  return Screen1.lambda620 ();
+	case 631:
+	  return Screen1.lambda621 ();
+	case 632:
+	  return Screen1.lambda619 ();
+	case 633:
+	  return Screen1.lambda622 ();
+	case 634:
+	  return Screen1.lambda624 ();
+	case 635:
+	  return Screen1.lambda625 ();
+	case 636:
+	  return Screen1.lambda623 ();
+	case 637:
+	  return Screen1.lambda627 ();
+	case 638:
+	  return Screen1.lambda628 ();
+	case 639:
+	  return Screen1.lambda626 ();
+	case 640:
+	  return Screen1.lambda605 ();
+	case 641:
+	  return Screen1.lambda604 ();
+	case 642:
+	  return Screen1.lambda631 ();
+	case 643:
+	  return Screen1.lambda632 ();
+	case 644:
+	  return Screen1.lambda630 ();
+	case 645:
+	  return Screen1.lambda634 ();
+	case 646:
+	  return Screen1.lambda635 ();
+	case 647:
+	  return Screen1.lambda633 ();
+	case 648:
+	  return Screen1.lambda637 ();
+	case 649:
+	  return Screen1.lambda638 ();
+	case 650:
+	  return Screen1.lambda636 ();
+	case 651:
+	  return Screen1.lambda639 ();
+	case 652:
+	  return Screen1.lambda641 ();
+	case 653:
+	  return Screen1.lambda642 ();
+	case 654:
+	  return Screen1.lambda640 ();
+	case 655:
+	  return Screen1.lambda644 ();
+	case 656:
+	  return Screen1.lambda645 ();
+	case 657:
+	  return Screen1.lambda643 ();
+	case 658:
+	  return Screen1.lambda647 ();
+	case 659:
+	  return Screen1.lambda648 ();
+	case 660:
+	  return Screen1.lambda649 ();
+	case 661:
+	  return Screen1.lambda646 ();
+	case 662:
+	  return Screen1.lambda651 ();
+	case 663:
+	  return Screen1.lambda652 ();
+	case 664:
+	  return Screen1.lambda653 ();
+	case 665:
+	  return Screen1.lambda650 ();
+	case 666:
+	  return Screen1.lambda629 ();
+	case 667:
+	  return Screen1.lambda657 ();
+	case 668:
+	  return Screen1.lambda658 ();
+	case 669:
+	  return Screen1.lambda656 ();
+	case 670:
+	  return Screen1.lambda660 ();
+	case 671:
+	  return Screen1.lambda661 ();
+	case 672:
+	  return Screen1.lambda659 ();
+	case 673:
+	  return Screen1.lambda663 ();
+	case 674:
+	  return Screen1.lambda664 ();
+	case 675:
+	  return Screen1.lambda662 ();
+	case 676:
+	  return Screen1.lambda665 ();
+	case 677:
+	  return Screen1.lambda667 ();
+	case 678:
+	  return Screen1.lambda668 ();
+	case 679:
+	  return Screen1.lambda666 ();
+	case 680:
+	  return Screen1.lambda670 ();
+	case 681:
+	  return Screen1.lambda671 ();
+	case 682:
+	  return Screen1.lambda669 ();
+	case 683:
+	  return Screen1.lambda673 ();
+	case 684:
+	  return Screen1.lambda674 ();
+	case 685:
+	  return Screen1.lambda675 ();
+	case 686:
+	  return Screen1.lambda672 ();
+	case 687:
+	  return Screen1.lambda677 ();
+	case 688:
+	  return Screen1.lambda678 ();
+	case 689:
+	  return Screen1.lambda679 ();
+	case 690:
+	  return Screen1.lambda676 ();
+	case 691:
+	  return Screen1.lambda655 ();
+	case 692:
+	  return Screen1.lambda654 ();
+	case 693:
+	  return Screen1.lambda681 ();
+	case 694:
+	  return Screen1.lambda682 ();
+	case 695:
+	  return Screen1.lambda683 ();
+	case 696:
+	  return Screen1.lambda685 ();
+	case 697:
+	  return Screen1.lambda686 ();
+	case 698:
+	  return Screen1.lambda684 ();
+	case 699:
+	  return Screen1.lambda687 ();
+	case 700:
+	  return Screen1.lambda688 ();
+	case 701:
+	  return Screen1.lambda689 ();
+	case 702:
+	  return Screen1.lambda690 ();
+	case 703:
+	  return Screen1.lambda691 ();
+	case 704:
+	  return Screen1.lambda692 ();
+	case 705:
+	  return Screen1.lambda693 ();
+	case 706:
+	  return Screen1.lambda694 ();
+	case 707:
+	  return Screen1.lambda696 ();
+	case 708:
+	  return Screen1.lambda697 ();
+	case 709:
+	  return Screen1.lambda695 ();
+	case 710:
+	  return Screen1.lambda698 ();
+	case 711:
+	  return Screen1.lambda680 ();
+	case 712:
+	  return Screen1.lambda701 ();
+	case 713:
+	  return Screen1.lambda702 ();
+	case 714:
+	  return Screen1.lambda703 ();
+	case 715:
+	  return Screen1.lambda705 ();
+	case 716:
+	  return Screen1.lambda706 ();
+	case 717:
+	  return Screen1.lambda704 ();
+	case 718:
+	  return Screen1.lambda707 ();
+	case 719:
+	  return Screen1.lambda708 ();
+	case 720:
+	  return Screen1.lambda709 ();
+	case 721:
+	  return Screen1.lambda710 ();
+	case 722:
+	  return Screen1.lambda711 ();
+	case 723:
+	  return Screen1.lambda712 ();
+	case 724:
+	  return Screen1.lambda713 ();
+	case 725:
+	  return Screen1.lambda714 ();
+	case 726:
+	  return Screen1.lambda716 ();
+	case 727:
+	  return Screen1.lambda717 ();
+	case 728:
+	  return Screen1.lambda715 ();
+	case 729:
+	  return Screen1.lambda718 ();
+	case 730:
+	  return Screen1.lambda700 ();
+	case 731:
+	  return Screen1.lambda699 ();
+	case 732:
+	  return Screen1.lambda720 ();
+	case 733:
+	  return Screen1.lambda721 ();
+	case 734:
+	  return Screen1.lambda722 ();
+	case 735:
+	  return Screen1.lambda723 ();
+	case 736:
+	  return Screen1.lambda724 ();
+	case 737:
+	  return Screen1.lambda725 ();
+	case 738:
+	  return Screen1.lambda726 ();
+	case 739:
+	  return Screen1.lambda727 ();
+	case 740:
+	  return Screen1.lambda719 ();
+	case 741:
+	  return Screen1.lambda730 ();
+	case 742:
+	  return Screen1.lambda731 ();
+	case 743:
+	  return Screen1.lambda732 ();
+	case 744:
+	  return Screen1.lambda733 ();
+	case 745:
+	  return Screen1.lambda734 ();
+	case 746:
+	  return Screen1.lambda735 ();
+	case 747:
+	  return Screen1.lambda736 ();
+	case 748:
+	  return Screen1.lambda737 ();
+	case 749:
+	  return Screen1.lambda729 ();
+	case 750:
+	  return Screen1.lambda728 ();
+	case 751:
+	  return Screen1.lambda738 ();
+	// Screen1$Initialize is an instance method, so it is reached through $main rather than as a
+	// static lambda. Its return value is passed back to the caller as is.
+	case 752:
+	  return this.$main.Screen1$Initialize ();
+	case 753:
+	  return Screen1.lambda739 ();
+	case 754:
+	  return Screen1.lambda740 ();
+	case 755:
+	  return Screen1.lambda741 ();
+	case 756:
+	  return Screen1.lambda742 ();
+	case 757:
+	  return Screen1.lambda743 ();
+	case 758:
+	  return Screen1.lambda744 ();
+	case 759:
+	  return Screen1.lambda745 ();
+	case 760:
+	  return Screen1.lambda746 ();
+	case 761:
+	  return Screen1.lambda747 ();
+	case 762:
+	  return Screen1.lambda748 ();
+	case 763:
+	  return Screen1.lambda749 ();
+	case 764:
+	  return Screen1.lambda750 ();
+	case 765:
+	  return Screen1.lambda751 ();
+	case 766:
+	  return Screen1.lambda752 ();
+	case 767:
+	  return Screen1.lambda753 ();
+	case 768:
+	  return Screen1.lambda754 ();
+	case 769:
+	  return Screen1.lambda755 ();
+	case 770:
+	  return Screen1.lambda756 ();
+	case 771:
+	  return Screen1.lambda757 ();
+	case 772:
+	  return Screen1.lambda758 ();
+	case 773:
+	  return Screen1.lambda759 ();
+	case 774:
+	  return Screen1.lambda760 ();
+	case 775:
+	  return Screen1.lambda761 ();
+	case 776:
+	  return Screen1.lambda762 ();
+	case 777:
+	  return Screen1.lambda763 ();
+	case 778:
+	  return Screen1.lambda764 ();
+	case 779:
+	  return Screen1.lambda765 ();
+	case 780:
+	  return Screen1.lambda766 ();
+	// From this point on, some selectors go to named handlers on $main (Bn_emissione$Click,
+	// Bn_bollo$Click, Button1$Click and so on). Other selectors keep going to static lambdas. Each
+	// named handler shares the $main precondition stated on the field.
+	case 781:
+	  return this.$main.Bn_emissione$Click ();
+	case 782:
+	  return Screen1.lambda767 ();
+	case 783:
+	  return Screen1.lambda768 ();
+	case 784:
+	  return Screen1.lambda770 ();
+	case 785:
+	  return Screen1.lambda771 ();
+	case 786:
+	  return Screen1.lambda769 ();
+	case 787:
+	  return Screen1.lambda773 ();
+	case 788:
+	  return Screen1.lambda774 ();
+	case 789:
+	  return Screen1.lambda772 ();
+	case 790:
+	  return Screen1.lambda776 ();
+	case 791:
+	  return Screen1.lambda777 ();
+	case 792:
+	  return Screen1.lambda775 ();
+	case 793:
+	  return Screen1.lambda779 ();
+	case 794:
+	  return Screen1.lambda780 ();
+	case 795:
+	  return Screen1.lambda778 ();
+	case 796:
+	  return Screen1.lambda782 ();
+	case 797:
+	  return Screen1.lambda783 ();
+	case 798:
+	  return Screen1.lambda781 ();
+	case 799:
+	  return Screen1.lambda785 ();
+	case 800:
+	  return Screen1.lambda786 ();
+	case 801:
+	  return Screen1.lambda784 ();
+	case 802:
+	  return Screen1.lambda788 ();
+	case 803:
+	  return Screen1.lambda789 ();
+	case 804:
+	  return Screen1.lambda787 ();
+	case 805:
+	  return Screen1.lambda791 ();
+	case 806:
+	  return Screen1.lambda792 ();
+	case 807:
+	  return Screen1.lambda790 ();
+	case 808:
+	  return Screen1.lambda794 ();
+	case 809:
+	  return Screen1.lambda796 ();
+	case 810:
+	  return Screen1.lambda797 ();
+	case 811:
+	  return Screen1.lambda795 ();
+	case 812:
+	  return Screen1.lambda793 ();
+	case 813:
+	  return Screen1.lambda799 ();
+	case 814:
+	  return Screen1.lambda800 ();
+	case 815:
+	  return Screen1.lambda798 ();
+	case 816:
+	  return Screen1.lambda802 ();
+	case 817:
+	  return Screen1.lambda803 ();
+	case 818:
+	  return Screen1.lambda801 ();
+	case 819:
+	  return Screen1.lambda805 ();
+	case 820:
+	  return Screen1.lambda806 ();
+	case 821:
+	  return Screen1.lambda804 ();
+	case 822:
+	  return this.$main.Bn_bollo$Click ();
+	case 823:
+	  return Screen1.lambda807 ();
+	case 824:
+	  return Screen1.lambda808 ();
+	case 825:
+	  return Screen1.lambda809 ();
+	case 826:
+	  return Screen1.lambda810 ();
+	case 827:
+	  return this.$main.Bn_home1$Click ();
+	case 828:
+	  return Screen1.lambda811 ();
+	case 829:
+	  return Screen1.lambda812 ();
+	case 830:
+	  return this.$main.Bn_calcola$Click ();
+	case 831:
+	  return Screen1.lambda813 ();
+	case 832:
+	  return Screen1.lambda814 ();
+	case 833:
+	  return Screen1.lambda815 ();
+	case 834:
+	  return Screen1.lambda816 ();
+	case 835:
+	  return Screen1.lambda817 ();
+	case 836:
+	  return this.$main.Bn_trova$Click ();
+	case 837:
+	  return Screen1.lambda818 ();
+	case 838:
+	  return Screen1.lambda819 ();
+	case 839:
+	  return this.$main.Bn_undo2$Click ();
+	case 840:
+	  return Screen1.lambda820 ();
+	case 841:
+	  return Screen1.lambda821 ();
+	case 842:
+	  return Screen1.lambda822 ();
+	case 843:
+	  return Screen1.lambda823 ();
+	case 844:
+	  return Screen1.lambda824 ();
+	case 845:
+	  return Screen1.lambda825 ();
+	// Bn_Gmaps has two handlers, GotFocus on selector 846 and Click on 847. They are separate
+	// entries, so changing one selector does not affect the other.
+	case 846:
+	  return this.$main.Bn_Gmaps$GotFocus ();
+	case 847:
+	  return this.$main.Bn_Gmaps$Click ();
+	case 848:
+	  return Screen1.lambda826 ();
+	case 849:
+	  return Screen1.lambda827 ();
+	case 850:
+	  return Screen1.lambda828 ();
+	case 851:
+	  return Screen1.lambda829 ();
+	case 852:
+	  return Screen1.lambda830 ();
+	case 853:
+	  return Screen1.lambda831 ();
+	case 854:
+	  return this.$main.Bn_home$Click ();
+	case 855:
+	  return Screen1.lambda832 ();
+	case 856:
+	  return Screen1.lambda833 ();
+	case 857:
+	  return this.$main.Button1$Click ();
+	case 858:
+	  return Screen1.lambda834 ();
+	case 859:
+	  return Screen1.lambda835 ();
+	case 860:
+	  return this.$main.Button2$Click ();
+	case 861:
+	  return Screen1.lambda836 ();
+	case 862:
+	  return Screen1.lambda837 ();
+	case 863:
+	  return this.$main.Button45$Click ();
+	case 864:
+	  return Screen1.lambda838 ();
+	case 865:
+	  return Screen1.lambda839 ();
+	case 866:
+	  return this.$main.Bn_undo$Click ();
+	case 867:
+	  return Screen1.lambda840 ();
+	case 868:
+	  return Screen1.lambda841 ();
+	case 869:
+	  return this.$main.Bn_undo1$Click ();
+	case 870:
+	  return Screen1.lambda842 ();
+	case 871:
+	  return Screen1.lambda843 ();
+	case 872:
+	  return Screen1.lambda844 ();
+	case 873:
+	  return Screen1.lambda845 ();
+	case 874:
+	  return this.$main.Button48$Click ();
+	case 875:
+	  return Screen1.lambda846 ();
+	case 876:
+	  return Screen1.lambda847 ();
+	case 877:
+	  return this.$main.Button3$Click ();
+	case 878:
+	  return Screen1.lambda848 ();
+	case 879:
+	  return Screen1.lambda849 ();
+	case 880:
+	  return this.$main.Button4$Click ();
+	case 881:
+	  return Screen1.lambda850 ();
+	case 882:
+	  return Screen1.lambda851 ();
+	case 883:
+	  return this.$main.Button5$Click ();
+	case 884:
+	  return Screen1.lambda852 ();
+	case 885:
+	  return Screen1.lambda853 ();
+	case 886:
+	  return this.$main.Button6$Click ();
+	case 887:
+	  return Screen1.lambda854 ();
+	case 888:
+	  return Screen1.lambda855 ();
+	case 889:
+	  return this.$main.Button7$Click ();
+	case 890:
+	  return Screen1.lambda856 ();
+	case 891:
+	  return Screen1.lambda857 ();
+	case 892:
+	  return this.$main.Button8$Click ();
+	case 893:
+	  return Screen1.lambda858 ();
+	case 894:
+	  return Screen1.lambda859 ();
+	case 895:
+	  return Screen1.lambda860 ();
+	case 896:
+	  return Screen1.lambda861 ();
+	case 897:
+	  return this.$main.Button47$Click ();
+	case 898:
+	  return Screen1.lambda862 ();
+	case 899:
+	  return Screen1.lambda863 ();
+	case 900:
+	  return this.$main.Button9$Click ();
+	case 901:
+	  return Screen1.lambda864 ();
+	case 902:
+	  return Screen1.lambda865 ();
+	case 903:
+	  return this.$main.Button10$Click ();
+	case 904:
+	  return Screen1.lambda866 ();
+	case 905:
+	  return Screen1.lambda867 ();
+	case 906:
+	  return this.$main.Button11$Click ();
+	case 907:
+	  return Screen1.lambda868 ();
+	case 908:
+	  return Screen1.lambda869 ();
+	case 909:
+	  return this.$main.Button12$Click ();
+	case 910:
+	  return Screen1.lambda870 ();
+	case 911:
+	  return Screen1.lambda871 ();
+	case 912:
+	  return this.$main.Button13$Click ();
+	case 913:
+	  return Screen1.lambda872 ();
+	case 914:
+	  return Screen1.lambda873 ();
+	case 915:
+	  return this.$main.Button14$Click ();
+	case 916:
+	  return Screen1.lambda874 ();
+	case 917:
+	  return Screen1.lambda875 ();
+	case 918:
+	  return this.$main.Button15$Click ();
+	case 919:
+	  return Screen1.lambda876 ();
+	case 920:
+	  return Screen1.lambda877 ();
+	case 921:
+	  return this.$main.Button16$Click ();
+	case 922:
+	  return Screen1.lambda878 ();
+	case 923:
+	  return Screen1.lambda879 ();
+	case 924:
+	  return this.$main.Button17$Click ();
+	case 925:
+	  return Screen1.lambda880 ();
+	case 926:
+	  return Screen1.lambda881 ();
+	case 927:
+	  return this.$main.Button18$Click ();
+	case 928:
+	  return Screen1.lambda882 ();
+	case 929:
+	  return Screen1.lambda883 ();
+	case 930:
+	  return this.$main.Button19$Click ();
+	case 931:
+	  return Screen1.lambda884 ();
+	case 932:
+	  return Screen1.lambda885 ();
+	case 933:
+	  return this.$main.Button20$Click ();
+	case 934:
+	  return Screen1.lambda886 ();
+	case 935:
+	  return Screen1.lambda887 ();
+	case 936:
+	  return this.$main.Button21$Click ();
+	case 937:
+	  return Screen1.lambda888 ();
+	case 938:
+	  return Screen1.lambda889 ();
+	case 939:
+	  return this.$main.Button22$Click ();
+	case 940:
+	  return Screen1.lambda890 ();
+	case 941:
+	  return Screen1.lambda891 ();
+	case 942:
+	  return this.$main.Button23$Click ();
+	case 943:
+	  return Screen1.lambda892 ();
+	case 944:
+	  return Screen1.lambda893 ();
+	case 945:
+	  return this.$main.Button24$Click ();
+	case 946:
+	  return Screen1.lambda894 ();
+	case 947:
+	  return Screen1.lambda895 ();
+	case 948:
+	  return this.$main.Button25$Click ();
+	case 949:
+	  return Screen1.lambda896 ();
+	case 950:
+	  return Screen1.lambda897 ();
+	case 951:
+	  return this.$main.Button26$Click ();
+	case 952:
+	  return Screen1.lambda898 ();
+	case 953:
+	  return Screen1.lambda899 ();
+	case 954:
+	  return this.$main.Button27$Click ();
+	case 955:
+	  return Screen1.lambda900 ();
+	case 956:
+	  return Screen1.lambda901 ();
+	case 957:
+	  return this.$main.Button28$Click ();
+	case 958:
+	  return Screen1.lambda902 ();
+	case 959:
+	  return Screen1.lambda903 ();
+	case 960:
+	  return this.$main.Button29$Click ();
+	case 961:
+	  return Screen1.lambda904 ();
+	case 962:
+	  return Screen1.lambda905 ();
+	case 963:
+	  return this.$main.Button30$Click ();
+	case 964:
+	  return Screen1.lambda906 ();
+	case 965:
+	  return Screen1.lambda907 ();
+	case 966:
+	  return this.$main.Button31$Click ();
+	case 967:
+	  return Screen1.lambda908 ();
+	case 968:
+	  return Screen1.lambda909 ();
+	case 969:
+	  return this.$main.Button32$Click ();
+	case 970:
+	  return Screen1.lambda910 ();
+	case 971:
+	  return Screen1.lambda911 ();
+	case 972:
+	  return this.$main.Button33$Click ();
+	case 973:
+	  return Screen1.lambda912 ();
+	case 974:
+	  return Screen1.lambda913 ();
+	case 975:
+	  return this.$main.Button34$Click ();
+	case 976:
+	  return Screen1.lambda914 ();
+	case 977:
+	  return Screen1.lambda915 ();
+	case 978:
+	  return this.$main.Button35$Click ();
+	case 979:
+	  return Screen1.lambda916 ();
+	case 980:
+	  return Screen1.lambda917 ();
+	case 981:
+	  return this.$main.Button36$Click ();
+	case 982:
+	  return Screen1.lambda918 ();
+	case 983:
+	  return Screen1.lambda919 ();
+	case 984:
+	  return this.$main.Button37$Click ();
+	case 985:
+	  return Screen1.lambda920 ();
+	case 986:
+	  return Screen1.lambda921 ();
+	case 987:
+	  return this.$main.Button38$Click ();
+	case 988:
+	  return Screen1.lambda922 ();
+	case 989:
+	  return Screen1.lambda923 ();
+	case 990:
+	  return this.$main.Button39$Click ();
+	case 991:
+	  return Screen1.lambda924 ();
+	case 992:
+	  return Screen1.lambda925 ();
+	case 993:
+	  return this.$main.Button40$Click ();
+	case 994:
+	  return Screen1.lambda926 ();
+	case 995:
+	  return Screen1.lambda927 ();
+	case 996:
+	  return this.$main.Button41$Click ();
+	case 997:
+	  return Screen1.lambda928 ();
+	case 998:
+	  return Screen1.lambda929 ();
+	case 999:
+	  return this.$main.Button42$Click ();
+	case 1000:
+	  return Screen1.lambda930 ();
+	case 1001:
+	  return Screen1.lambda931 ();
+	case 1002:
+	  return this.$main.Button43$Click ();
+	case 1003:
+	  return Screen1.lambda932 ();
+	case 1004:
+	  return Screen1.lambda933 ();
+	case 1005:
+	  return this.$main.Button44$Click ();
+	case 1006:
+	  return Screen1.lambda934 ();
+	case 1007:
+	  return Screen1.lambda935 ();
+	case 1008:
+	  return Screen1.lambda936 ();
+	case 1009:
+	  return Screen1.lambda937 ();
+	case 1010:
+	  return Screen1.lambda938 ();
+	case 1011:
+	  return Screen1.lambda939 ();
+	case 1012:
+	  return Screen1.lambda940 ();
+	case 1013:
+	  // Selector 1014 has no case. A call with it skips every case and reaches the inherited
+	  // apply0 at the end of the method.
+	  return Screen1.lambda941 ();
+	case 1015:
+	  return Screen1.lambda942 ();
+	case 1016:
+	  // Selectors 1017 and 1018 have no case either. Like 1014, they reach the inherited apply0
+	  // rather than any Screen1 method.
+	  return Screen1.lambda943 ();
+	case 1019:
+	  return Screen1.lambda944 ();
+	case 1020:
+	  return Screen1.lambda945 ();
+	case 1021:
+	  return Screen1.lambda946 ();
+	case 1022:
+	  return Screen1.lambda947 ();
+	case 1023:
+	  return Screen1.lambda948 ();
+	case 1024:
+	  return Screen1.lambda949 ();
+	case 1025:
+	  return Screen1.lambda951 ();
+	case 1026:
+	  return Screen1.lambda952 ();
+	case 1027:
+	  return Screen1.lambda950 ();
+	case 1028:
+	  return Screen1.lambda954 ();
+	case 1029:
+	  return Screen1.lambda955 ();
+	case 1030:
+	  return Screen1.lambda953 ();
+	case 1031:
+	  return Screen1.lambda957 ();
+	case 1032:
+	  return Screen1.lambda958 ();
+	case 1033:
+	  return Screen1.lambda956 ();
+	case 1034:
+	  return Screen1.lambda960 ();
+	case 1035:
+	  return Screen1.lambda961 ();
+	case 1036:
+	  return Screen1.lambda959 ();
+	case 1037:
+	  return Screen1.lambda963 ();
+	case 1038:
+	  return Screen1.lambda964 ();
+	case 1039:
+	  return Screen1.lambda962 ();
+	case 1040:
+	  return Screen1.lambda966 ();
+	case 1041:
+	  return Screen1.lambda967 ();
+	case 1042:
+	  return Screen1.lambda965 ();
+	case 1043:
+	  return Screen1.lambda969 ();
+	case 1044:
+	  return Screen1.lambda970 ();
+	case 1045:
+	  return Screen1.lambda968 ();
+	case 1046:
+	  return Screen1.lambda972 ();
+	case 1047:
+	  return Screen1.lambda973 ();
+	case 1048:
+	  return Screen1.lambda971 ();
+	case 1049:
+	  return Screen1.lambda975 ();
+	case 1050:
+	  return Screen1.lambda977 ();
+	case 1051:
+	  return Screen1.lambda978 ();
+	case 1052:
+	  return Screen1.lambda976 ();
+	case 1053:
+	  return Screen1.lambda974 ();
+	case 1054:
+	  return Screen1.lambda980 ();
+	case 1055:
+	  return Screen1.lambda981 ();
+	case 1056:
+	  return Screen1.lambda979 ();
+	case 1057:
+	  return Screen1.lambda983 ();
+	case 1058:
+	  return Screen1.lambda984 ();
+	case 1059:
+	  return Screen1.lambda982 ();
+	case 1060:
+	  return Screen1.lambda986 ();
+	case 1061:
+	  return Screen1.lambda987 ();
+	case 1062:
+	  return Screen1.lambda985 ();
+	// Clock1$Timer on selector 1063 is the highest selector handled here. It runs on $main, so the
+	// instance field must be set for it as well.
+	case 1063:
+	  return this.$main.Clock1$Timer ();
+	}
+      // Every selector not listed above goes to ModuleBody.apply0: numbers below 14, the gaps at
+      // 1014, 1017 and 1018, and anything above 1063. This class does not decide what happens to
+      // them, and nothing for them reaches Screen1.
+      return super.apply0 (moduleMethod);
+    }
+}
