@@ -19,6 +19,7 @@ import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -381,246 +382,307 @@ public class Screen1 extends Form {
     }
 
     public Object Bn_emissione$Click() {
+        Va_home.Visible(false);
+        Va_emissione.Visible(true);
         return Values.empty;
     }
 
     public Object Bn_bollo$Click() {
+        Va_home.Visible(false);
+        Va_bollo.Visible(true);
         return Values.empty;
     }
 
     public Object Bn_home$Click() {
+        Va_emissione.Visible(false);
+        Va_home.Visible(true);
         return Values.empty;
     }
 
     public Object Bn_home1$Click() {
+        Va_bollo.Visible(false);
+        Va_home.Visible(true);
         return Values.empty;
     }
 
     public Object Button1$Click() {
-        return Values.empty;
+        return yearChosen(Button1);
     }
 
     public Object Button2$Click() {
-        return Values.empty;
+        return yearChosen(Button2);
     }
 
     public Object Button3$Click() {
-        return Values.empty;
+        return yearChosen(Button3);
     }
 
     public Object Button4$Click() {
-        return Values.empty;
+        return yearChosen(Button4);
     }
 
     public Object Button5$Click() {
-        return Values.empty;
+        return yearChosen(Button5);
     }
 
     public Object Button6$Click() {
-        return Values.empty;
+        return yearChosen(Button6);
     }
 
     public Object Button7$Click() {
-        return Values.empty;
+        return yearChosen(Button7);
     }
 
     public Object Button8$Click() {
-        return Values.empty;
+        return yearChosen(Button8);
     }
 
     public Object Button9$Click() {
-        return Values.empty;
+        return yearChosen(Button9);
     }
 
     public Object Button10$Click() {
-        return Values.empty;
+        return yearChosen(Button10);
     }
 
     public Object Button11$Click() {
-        return Values.empty;
+        return yearChosen(Button11);
     }
 
     public Object Button12$Click() {
-        return Values.empty;
+        return yearChosen(Button12);
     }
 
     public Object Button13$Click() {
-        return Values.empty;
+        return yearChosen(Button13);
     }
 
     public Object Button14$Click() {
-        return Values.empty;
+        return yearChosen(Button14);
     }
 
     public Object Button15$Click() {
-        return Values.empty;
+        return yearChosen(Button15);
     }
 
     public Object Button16$Click() {
-        return Values.empty;
+        return yearChosen(Button16);
     }
 
     public Object Button17$Click() {
-        return Values.empty;
+        return yearChosen(Button17);
     }
 
     public Object Button18$Click() {
-        return Values.empty;
+        return yearChosen(Button18);
     }
 
     public Object Button19$Click() {
-        return Values.empty;
+        return yearChosen(Button19);
     }
 
     public Object Button20$Click() {
-        return Values.empty;
+        return yearChosen(Button20);
     }
 
     public Object Button21$Click() {
-        return Values.empty;
+        return yearChosen(Button21);
     }
 
     public Object Button22$Click() {
-        return Values.empty;
+        return yearChosen(Button22);
     }
 
     public Object Button23$Click() {
-        return Values.empty;
+        return yearChosen(Button23);
     }
 
     public Object Button24$Click() {
-        return Values.empty;
+        return yearChosen(Button24);
     }
 
     public Object Button25$Click() {
-        return Values.empty;
+        return yearChosen(Button25);
     }
 
     public Object Button26$Click() {
-        return Values.empty;
+        return yearChosen(Button26);
     }
 
     public Object Button27$Click() {
-        return Values.empty;
+        return yearChosen(Button27);
     }
 
     public Object Button28$Click() {
-        return Values.empty;
+        return yearChosen(Button28);
     }
 
     public Object Button29$Click() {
-        return Values.empty;
+        return yearChosen(Button29);
     }
 
     public Object Button30$Click() {
-        return Values.empty;
+        return yearChosen(Button30);
     }
 
     public Object Button31$Click() {
-        return Values.empty;
+        return yearChosen(Button31);
     }
 
     public Object Button32$Click() {
-        return Values.empty;
+        return yearChosen(Button32);
     }
 
     public Object Button33$Click() {
-        return Values.empty;
+        return yearChosen(Button33);
     }
 
     public Object Button34$Click() {
-        return Values.empty;
+        return yearChosen(Button34);
     }
 
     public Object Button35$Click() {
-        return Values.empty;
+        return yearChosen(Button35);
     }
 
     public Object Button36$Click() {
-        return Values.empty;
+        return yearChosen(Button36);
     }
 
     public Object Button37$Click() {
-        return Values.empty;
+        return yearChosen(Button37);
     }
 
     public Object Button38$Click() {
-        return Values.empty;
+        return yearChosen(Button38);
     }
 
     public Object Button39$Click() {
-        return Values.empty;
+        return yearChosen(Button39);
     }
 
     public Object Button40$Click() {
-        return Values.empty;
+        return yearChosen(Button40);
     }
 
     public Object Button41$Click() {
-        return Values.empty;
+        return yearChosen(Button41);
     }
 
     public Object Button42$Click() {
-        return Values.empty;
+        return yearChosen(Button42);
     }
 
     public Object Button43$Click() {
-        return Values.empty;
+        return yearChosen(Button43);
     }
 
     public Object Button44$Click() {
-        return Values.empty;
+        return yearChosen(Button44);
     }
 
     public Object Button45$Click() {
-        return Values.empty;
+        return yearChosen(Button45);
     }
 
     public Object Button47$Click() {
-        return Values.empty;
+        return yearChosen(Button47);
     }
 
     public Object Button48$Click() {
-        return Values.empty;
+        return yearChosen(Button48);
     }
 
     public Object Bn_trova$Click() {
+        FusiontablesControl1.Query("SELECT Classe, Dal, Al FROM emissioni");
+        FusiontablesControl1.SendQuery();
         return Values.empty;
     }
 
     public Object Bn_undo$Click() {
+        Tb_anno.Text("");
+        Lb_classe.Text("");
         return Values.empty;
     }
 
     public Object Bn_calcola$Click() {
+        FusiontablesControl2.Query("SELECT Classe, FinoA100, Oltre100 FROM tariffe");
+        FusiontablesControl2.SendQuery();
         return Values.empty;
     }
 
     public Object Bn_undo1$Click() {
+        Tb_kw.Text("");
+        Lb_bollo.Text("");
         return Values.empty;
     }
 
     public Object Bn_Gmaps$GotFocus() {
+        LocationSensor1.Enabled(true);
         return Values.empty;
     }
 
     public Object Bn_Gmaps$Click() {
+        ActivityStarter1.DataUri("geo:" + LocationSensor1.Latitude() + "," + LocationSensor1.Longitude());
+        ActivityStarter1.StartActivity();
         return Values.empty;
     }
 
     public Object Bn_undo2$Click() {
+        LocationSensor1.Enabled(false);
+        Lb_posizione.Text("");
         return Values.empty;
     }
 
+    /** A year button puts its year into Tb_anno. */
+    private Object yearChosen(Button button) {
+        Tb_anno.Text(button.Text());
+        return Values.empty;
+    }
+
+    /** The Euro class whose years, from Dal to Al, hold Tb_anno's year; "" for none. */
     public Object FusiontablesControl1$GotResult(Object result) {
+        int year = Integer.parseInt(Tb_anno.Text());
+        String classe = "";
+        for (String[] row : rows(result)) {
+            if (Integer.parseInt(row[1]) <= year && year <= Integer.parseInt(row[2])) {
+                classe = row[0];
+            }
+        }
+        Lb_classe.Text(classe);
+        addToGlobalVarEnvironment(Symbol.valueOf("g$classe"), classe);
         return Values.empty;
     }
 
+    /** The car tax for g$classe and Tb_kw's kW: FinoA100 a kW up to 100 kW, Oltre100 a kW beyond. */
     public Object FusiontablesControl2$GotResult(Object result) {
+        double kw = Double.parseDouble(Tb_kw.Text());
+        Object classe = globalVarEnvironment.get(Symbol.valueOf("g$classe"));
+        String bollo = "";
+        for (String[] row : rows(result)) {
+            if (row[0].equals(classe)) {
+                double finoA100 = Double.parseDouble(row[1]);
+                double oltre100 = Double.parseDouble(row[2]);
+                double tax = kw <= 100 ? kw * finoA100 : 100 * finoA100 + (kw - 100) * oltre100;
+                bollo = String.format(Locale.ROOT, "%.2f", tax);
+            }
+        }
+        Lb_bollo.Text(bollo);
         return Values.empty;
+    }
+
+    /** The rows of a query's result, its CSV text less the header line. */
+    private static List<String[]> rows(Object result) {
+        List<String[]> rows = new ArrayList<>();
+        String[] lines = result.toString().split("\n");
+        for (int line = 1; line < lines.length; line++) {
+            rows.add(lines[line].split(",", -1));
+        }
+        return rows;
     }
 
     public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude) {
+        Lb_posizione.Text(latitude + ", " + longitude);
         return Values.empty;
     }
 
