@@ -31,9 +31,10 @@ class FormRuntimeTest {
     }
 
     @Test
-    void rejectsANameThatIsNoSymbol() {
+    void rejectsArgumentsOfTheWrongType() {
         assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Tariffa", 42));
         assertThrows(WrongType.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Tariffa"));
+        assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4("Clock1", "Clock1", "Timer", new Object[0]));
     }
 
     @Test
