@@ -71,9 +71,4 @@ public class ModuleMethod {
         }
         throw new IllegalArgumentException(name + ": no match for " + args.length + " arguments (code " + code + ")");
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + name + ">";
-    }
 }

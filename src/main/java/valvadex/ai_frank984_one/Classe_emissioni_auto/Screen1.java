@@ -346,8 +346,9 @@ public class Screen1 extends Form {
             Component container = (Component) lookupInFormEnvironment(Symbol.valueOf(component[0].toString()));
             Object created = Class.forName(Component.class.getPackageName() + "." + component[1])
                     .getConstructor(Component.class).newInstance(container);
-            Screen1.class.getField(component[2].toString()).set(this, created);
-            addToFormEnvironment(Symbol.valueOf(component[2].toString()), created);
+            String name = component[2].toString();
+            Screen1.class.getField(name).set(this, created);
+            addToFormEnvironment(Symbol.valueOf(name), created);
         }
         for (Object[] component : components) {
             if (component[3] != Boolean.FALSE) {

@@ -11,10 +11,6 @@ public class LocationSensor extends Component {
         super(container);
     }
 
-    public boolean Enabled() {
-        return enabled;
-    }
-
     public void Enabled(boolean enabled) {
         this.enabled = enabled;
     }
