@@ -6452,7 +6452,6 @@ public class Screen1$frame extends ModuleBody
                 // A call with no result returns Values.empty rather than null.
                 return Values.empty;
             case 12:
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
@@ -6462,26 +6461,26 @@ public class Screen1$frame extends ModuleBody
                     // caller passed it.
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] objects;
+                Object[] args;
                 try {
-                    objects = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
                 // The primitive result is returned as one of the shared Boolean constants.
-                return (screen1.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE);
+                return (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }
@@ -6570,16 +6569,14 @@ public class Screen1$frame extends ModuleBody
             // one-argument and a two-argument lookup, and the arity of the call decides which
             // method runs.
             case 3:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Screen1 screen2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
@@ -6587,7 +6584,7 @@ public class Screen1$frame extends ModuleBody
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                 }
                 // The primitive result is returned as one of the shared Boolean constants.
-                return (screen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
+                return (this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
             case 10:
                 this.$main.addToFormDoAfterCreation(object);
                 return Values.empty;
@@ -6668,33 +6665,30 @@ public class Screen1$frame extends ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
-                screen1.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             case 3:
-                Screen1 screen2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return screen2.lookupInFormEnvironment(symbol2, object2);
+                return this.$main.lookupInFormEnvironment(symbol2, object2);
             case 6:
-                Screen1 screen3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) object;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
-                screen3.addToGlobalVarEnvironment(symbol3, object2);
+                this.$main.addToGlobalVarEnvironment(symbol3, object2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(object, object2);
